@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Forge 40's GatherDataEvent: asks each mod for its data providers.
+package net.minecraftforge.forge.event.lifecycle;
+
+import net.minecraft.data.DataGenerator;
+import net.minecraftforge.common.data.ExistingFileHelper;
+
+public class GatherDataEvent {
+
+	private final DataGenerator generator;
+	private final ExistingFileHelper existingFileHelper;
+	private final boolean includeServer;
+	private final boolean includeClient;
+
+	public GatherDataEvent(DataGenerator generator, ExistingFileHelper existingFileHelper, boolean includeServer,
+			boolean includeClient) {
+		this.generator = generator;
+		this.existingFileHelper = existingFileHelper;
+		this.includeServer = includeServer;
+		this.includeClient = includeClient;
+	}
+
+	public DataGenerator getGenerator() {
+		return generator;
+	}
+
+	public ExistingFileHelper getExistingFileHelper() {
+		return existingFileHelper;
+	}
+
+	public boolean includeServer() {
+		return includeServer;
+	}
+
+	public boolean includeClient() {
+		return includeClient;
+	}
+}
