@@ -86,9 +86,9 @@ public abstract class BlockStateProvider implements DataProvider {
 	public void trapdoorBlock(TrapDoorBlock block, ResourceLocation texture, boolean orientable) {
 		String name = block.getRegistryName().m_135815_();
 		String parent = "block/" + (orientable ? "template_orientable_trapdoor_" : "template_trapdoor_");
-		Map<String, BlockModelBuilder> models = new LinkedHashMap<>();
+		Map<String, BlockModelBuilder> parts = new LinkedHashMap<>();
 		for (String part : new String[] { "bottom", "top", "open" }) {
-			models.put(part, models().withExistingParent(name + "_" + part, new ResourceLocation(parent + part))
+			parts.put(part, models().withExistingParent(name + "_" + part, new ResourceLocation(parent + part))
 					.texture("texture", texture));
 		}
 		JsonObject variants = new JsonObject();
@@ -98,7 +98,7 @@ public abstract class BlockStateProvider implements DataProvider {
 					boolean flipped = orientable && open && half.equals("top");
 					int y = orientable || open ? facing * 90 + (flipped ? 180 : 0) : 0;
 					variants.add("facing=" + FACINGS[facing] + ",half=" + half + ",open=" + open,
-							variant(models.get(open ? "open" : half), flipped ? 180 : 0, y));
+							variant(parts.get(open ? "open" : half), flipped ? 180 : 0, y));
 				}
 			}
 		}
