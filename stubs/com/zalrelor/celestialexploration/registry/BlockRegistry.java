@@ -1,4 +1,4 @@
-// Replacement for the celestialexploration mod's BlockRegistry: the 57 stone blocks this mod's recipes
+// Replacement for the celestialexploration mod's BlockRegistry: the 59 stone blocks this mod's recipes
 // frame its doors with, registered under that mod's namespace.
 package com.zalrelor.celestialexploration.registry;
 
@@ -71,6 +71,8 @@ public class BlockRegistry {
 	public static final RegistryObject<Block> PINK_CERAMIC = register("pink_ceramic");
 	public static final RegistryObject<Block> MAGENTA_CERAMIC = register("magenta_ceramic");
 	public static final RegistryObject<Block> CERAMIC = register("ceramic");
+	public static final RegistryObject<Block> METEOR = register("meteor");
+	public static final RegistryObject<Block> METEOR_BRICKS = register("meteor_bricks");
 
 	private static RegistryObject<Block> register(String name) {
 		return BLOCKS.register(name, () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));

@@ -105,8 +105,8 @@ public class SCERecipes extends RecipeProvider {
         door(SECRET_MAGENTA_CERAMIC_DOOR.get(), MAGENTA_CERAMIC.get(), consumer);
         door(SECRET_CERAMIC_DOOR.get(), CERAMIC.get(), consumer);
 
-        door(SECRET_METEOR_DOOR.get(), MOON_STONE.get(), consumer);
-        door(SECRET_METEOR_BRICKS_DOOR.get(), MOON_STONE.get(), consumer);
+        door(SECRET_METEOR_DOOR.get(), METEOR.get(), consumer);
+        door(SECRET_METEOR_BRICKS_DOOR.get(), METEOR_BRICKS.get(), consumer);
 
 
 
@@ -181,8 +181,8 @@ public class SCERecipes extends RecipeProvider {
         trapdoor(SECRET_MAGENTA_CERAMIC_TRAPDOOR.get(), MAGENTA_CERAMIC.get(), consumer);
         trapdoor(SECRET_CERAMIC_TRAPDOOR.get(), CERAMIC.get(), consumer);
 
-        trapdoor(SECRET_METEOR_TRAPDOOR.get(), MOON_STONE.get(), consumer);
-        trapdoor(SECRET_METEOR_BRICKS_TRAPDOOR.get(), MOON_STONE.get(), consumer);
+        trapdoor(SECRET_METEOR_TRAPDOOR.get(), METEOR.get(), consumer);
+        trapdoor(SECRET_METEOR_BRICKS_TRAPDOOR.get(), METEOR_BRICKS.get(), consumer);
 
     }
 

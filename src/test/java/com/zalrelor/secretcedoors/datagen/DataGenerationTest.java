@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -49,6 +51,13 @@ class DataGenerationTest {
 		JsonObject advancement = read(server, "data/secretcedoors/advancements/recipes/secret_moon_stone_bricks_door.json");
 		assertTrue(advancement.getAsJsonObject("criteria").has("has_moon_bricks"));
 		assertEquals(118, count(server, "data/secretcedoors/recipes"));
+		Set<String> grids = new HashSet<>();
+		try (var recipes = Files.list(server.resolve("data/secretcedoors/recipes"))) {
+			for (Path path : recipes.toList()) {
+				JsonObject recipe = read(path.getParent(), path.getFileName().toString());
+				assertTrue(grids.add(recipe.get("pattern").toString() + recipe.get("key")), path.toString());
+			}
+		}
 	}
 
 	@Test
