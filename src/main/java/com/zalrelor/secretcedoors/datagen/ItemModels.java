@@ -149,25 +149,25 @@ public class ItemModels extends ItemModelProvider
 	}
 
 	/**
-	 * The parameter is a Block even though it is named item. The model file name and the texture
-	 * path both come from the same m_135815_ value of its registry name, so they always match. For
+	 * The model file name and the texture path both come from the same m_135815_ value of the
+	 * block's registry name, so they always match. For
 	 * example, a value of "secret_panel_door" writes item model "secret_panel_door" with layer0
 	 * set to secretcedoors:item/secret_panel_door, so that texture has to exist under the item
 	 * textures.
 	 */
-	public void generatedModel(Block item)
+	public void generatedModel(Block block)
 	{
 		// getRegistryName() is null for a block that was never registered, so this line would
 		// throw before any file is written.
-		singleTexture(item.getRegistryName().m_135815_(), new ResourceLocation("item/generated"), "layer0", new ResourceLocation("secretcedoors", "item/" + item.getRegistryName().m_135815_()));
+		singleTexture(block.getRegistryName().m_135815_(), new ResourceLocation("item/generated"), "layer0", new ResourceLocation("secretcedoors", "item/" + block.getRegistryName().m_135815_()));
 	}
 
 	// The trapdoor item reuses the block's bottom model as its parent
-	public void trapdoorModel(Block item)
+	public void trapdoorModel(Block block)
 	{
 		// For example, a value of "secret_panel_trapdoor" gives the parent
 		// secretcedoors:block/secret_panel_trapdoor_bottom. If that model is missing, the
 		// existing-file check stops generation.
-		withExistingParent(item.getRegistryName().m_135815_(), modLoc("block/"+item.getRegistryName().m_135815_()+ "_bottom"));
+		withExistingParent(block.getRegistryName().m_135815_(), modLoc("block/"+block.getRegistryName().m_135815_()+ "_bottom"));
 	}
 }

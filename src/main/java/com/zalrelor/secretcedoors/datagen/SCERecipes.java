@@ -205,11 +205,10 @@ public class SCERecipes extends RecipeProvider {
 
     /**
      * Same grid and same corner ingredient as door(); only the tag in the centre slot differs. So
-     * a material's door and trapdoor recipes differ in that one slot alone. Despite its name,
-     * doorItem receives the trapdoor block here.
+     * a material's door and trapdoor recipes differ in that one slot alone.
      */
-    public static void trapdoor(Block doorItem, Block craftItem, Consumer<FinishedRecipe> consumer) {
-        ShapedRecipeBuilder.m_126116_(doorItem)
+    public static void trapdoor(Block trapdoorItem, Block craftItem, Consumer<FinishedRecipe> consumer) {
+        ShapedRecipeBuilder.m_126116_(trapdoorItem)
                 .m_126130_("X X")
                 .m_126130_(" # ")
                 .m_126130_("X X")
